@@ -1,0 +1,6 @@
+package com.norneto.arabji;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
